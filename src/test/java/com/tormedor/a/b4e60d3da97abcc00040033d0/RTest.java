@@ -1,13 +1,10 @@
 package com.tormedor.a.b4e60d3da97abcc00040033d0;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -15,14 +12,14 @@ import org.junit.Test;
 public class RTest {
 	@Test
 	public void eachTypeHoldsDistinctIdsInItsOwnRange() throws IllegalAccessException {
-		Map<Integer, String> typeBytes = new HashMap<>();
+		Set<Integer> typeBytes = new HashSet<>();
 		for (Class<?> type : R.class.getDeclaredClasses()) {
 			Field[] fields = type.getDeclaredFields();
 			if (fields.length == 0) {
 				continue;
 			}
 			int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
-			assertNull(type.getSimpleName() + " shares its type byte", typeBytes.put(typeByte, type.getSimpleName()));
+			assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
 			Set<Integer> ids = new HashSet<>();
 			for (Field field : fields) {
 				String name = type.getSimpleName() + "." + field.getName();
